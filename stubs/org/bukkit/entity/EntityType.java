@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+public enum EntityType {
+	ZOMBIE, SKELETON, CREEPER, PIG
+}
