@@ -33,7 +33,7 @@ public class SetSpawner implements CommandExecutor,Listener {
 					// the catch below.
 					EntityType ent = EntityType.valueOf(args[0].toUpperCase());
 					loc.put(p, p.getLocation());
-					Block b = loc.get(p).getBlock();
+					Block b = loc.remove(p).getBlock();
 					// Must come before setSpawner, whose cast only succeeds once the block is a
 					// spawner.
 					p.getLocation().getBlock().setType(Material.SPAWNER);
@@ -45,14 +45,20 @@ public class SetSpawner implements CommandExecutor,Listener {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 	
 	public  void setSpawner(Player p, Block block, EntityType entitytype) {
 		final BlockState blockState = block.getState();
 		final CreatureSpawner spawner = (CreatureSpawner)blockState;
-		spawner.setSpawnedType(entitytype);
+		try {
+			spawner.setSpawnedType(entitytype);
+		}catch(Exception e) {
+			block.setType(Material.AIR);
+			p.sendMessage(Main.pre+"§cA Spawner Can Not Hold §e"+entitytype);
+			return;
+		}
 		// Without update the spawned type stays on the snapshot and never reaches the world.
 		blockState.update();
 		p.sendMessage(Main.pre+"Spawner set to §e"+entitytype.toString());

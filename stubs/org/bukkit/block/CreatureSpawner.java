@@ -1,4 +1,4 @@
-// Server API stand-in.
+// API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.entity.EntityType;

@@ -1,13 +1,12 @@
-// Server API stand-in.
+// API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.nio.file.*;
 import java.util.Properties;
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-	private final Path folder = Path.of("plugins/SetSpawner");
+	private final File file = new File("plugins/SetSpawner/config.yml");
 	private final Command command = new Command();
 	private Config config;
 
@@ -21,7 +20,7 @@ public class JavaPlugin {
 
 	public void reloadConfig() {
 		config = new Config();
-		try(Reader r = Files.newBufferedReader(folder.resolve("config.yml"))) {
+		try(Reader r = new FileReader(file)) {
 			config.load(r);
 		}catch(IOException e) {
 			// none yet
@@ -29,7 +28,8 @@ public class JavaPlugin {
 	}
 
 	public void saveConfig() {
-		try(Writer w = Files.newBufferedWriter(Files.createDirectories(folder).resolve("config.yml"))) {
+		file.getParentFile().mkdirs();
+		try(Writer w = new FileWriter(file)) {
 			config.store(w, null);
 		}catch(IOException e) {
 			e.printStackTrace();
