@@ -61,6 +61,6 @@ public class SetSpawner implements CommandExecutor,Listener {
 		}
 		// Without update the spawned type stays on the snapshot and never reaches the world.
 		blockState.update();
-		p.sendMessage(Main.pre+"Spawner set to §e"+entitytype.toString());
+		p.sendMessage(Main.pre+"Spawner set to §e"+entitytype);
 	}
 }
